@@ -1,0 +1,18 @@
+// Forge stand-in: records the domains whose .obj models it reads.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader
+{
+    INSTANCE;
+
+    public final Set<String> domains = new HashSet<>();
+
+    public void addDomain(String domain)
+    {
+        domains.add(domain);
+        System.out.println("OBJLoader: reading domain " + domain);
+    }
+}
