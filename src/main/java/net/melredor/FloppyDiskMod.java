@@ -1,0 +1,36 @@
+package net.melredor;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.*;
+
+@Mod(modid = "floppy_disk")
+public class FloppyDiskMod
+{
+    @SidedProxy(clientSide = "net.melredor.ClientProxyFloppyDiskMod")
+    public static IProxyFloppyDiskMod proxy;
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        proxy.preInit(event);
+    }
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event)
+    {
+        proxy.init(event);
+    }
+
+    @Mod.EventHandler
+    public void postInit(FMLPostInitializationEvent event)
+    {
+        proxy.postInit(event);
+    }
+
+    @Mod.EventHandler
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+        proxy.serverLoad(event);
+    }
+}
